@@ -83,8 +83,8 @@ public class ServiceContext implements Cloneable, Serializable {
     }
 
     /**
-     * Constructs a Context using the given organization, retail location and workstation Ids and locale.
-     * The currency id is not applied by this constructor.
+     * Constructs a Context using the given organization, retail location and workstation Ids, locale and
+     * currency. The currency id is applied as {@link #setCurrencyById(String)} does.
      * 
      * @param argOrganizationId The organization Id to be used with this context
      * @param argRetailLocationId The retail location Id to be used with this context
@@ -94,12 +94,11 @@ public class ServiceContext implements Cloneable, Serializable {
      */
     public ServiceContext(Long argOrganizationId, Long argRetailLocationId, Long argWorkstationId, 
             String argLocaleId, String argCurrencyId) {
-        // Callers that need the currency must call setCurrencyById afterwards; getCurrency returns
-        // null until then, whatever argCurrencyId held.
         this.organizationId = argOrganizationId;
         this.retailLocationId = argRetailLocationId;
         this.workstationId = argWorkstationId;
         this.localeId = argLocaleId;
+        setCurrencyById(argCurrencyId);
     }
     
     /**
@@ -281,6 +280,8 @@ public class ServiceContext implements Cloneable, Serializable {
      */
     public void setLocaleId(String argLocaleId) {
         this.localeId = argLocaleId;
+        // Drops the cached locale, so getLocale resolves the new id.
+        this.locale = null;
     }
     
     /**

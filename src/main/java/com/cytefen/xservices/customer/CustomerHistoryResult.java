@@ -74,9 +74,8 @@ public class CustomerHistoryResult extends ServiceResponse implements Serializab
     
     public void addToReturnTotal(BigDecimal toAdd) {
         returnTotal_ = returnTotal_.add(toAdd);
-        // The net total moves by the same signed amount as the return total, unlike
-        // addToReturnItems, which subtracts from the net count.
-        netTotal_ = netTotal_.add(toAdd);
+        // A returned amount lowers the net total, as addToReturnItems lowers the net count.
+        netTotal_ = netTotal_.subtract(toAdd);
     }
     
     public BigDecimal getNetTotal() {
