@@ -98,9 +98,8 @@ public class InventoryDocument implements Serializable {
 
   @Override
   public InventoryDocument clone() {
-    // Copies header fields only. Cartons, line items, total count, tracking number, expected date,
-    // invoice number and carton shipping stay unset, so getChangeOnlyDoc can add just the changed
-    // lines. The setters run against a fresh instance, so the copy comes back marked changed
+    // Copies header fields only. Cartons and line items stay unset, so getChangeOnlyDoc can add
+    // just the changed lines. The setters run against a fresh instance, so the copy comes back marked changed
     // whenever any copied tracked field differs from its default.
     InventoryDocument newDoc = new InventoryDocument();
     newDoc.setDocumentId(getDocumentId());
@@ -118,6 +117,11 @@ public class InventoryDocument implements Serializable {
     newDoc.setDocumentCreationType(getDocumentCreationType());
     newDoc.setItemLevelReceiving(isItemLevelReceiving());
     newDoc.setStatusDescription(getStatusDescription());
+    newDoc.setTotalItemCount(getTotalItemCount());
+    newDoc.setTrackingNumber(getTrackingNumber());
+    newDoc.setExpectedDate(getExpectedDate());
+    newDoc.setInvoiceNumber(getInvoiceNumber());
+    newDoc.setCartonShipping(isCartonShipping());
     return newDoc;
   }
 
@@ -206,7 +210,7 @@ public class InventoryDocument implements Serializable {
 
     // The first line in list order whose number matches is returned.
     for (DocumentLineItem line : lineItems) {
-      if (line.getDocumentLineNumber() == argLineNumber) {
+      if (Objects.equals(line.getDocumentLineNumber(), argLineNumber)) {
         return line;
       }
     }

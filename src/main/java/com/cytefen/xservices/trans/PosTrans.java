@@ -283,9 +283,10 @@ public class PosTrans extends ServiceResponse implements Serializable {
 		newTrans.setTransSubTotal(this.getTransSubTotal());
 		newTrans.setTransSeq(this.getTransSeq());
 		newTrans.setTransTotal(this.getTransTotal());
-		// Sale, tender and discount lines, the loyalty card, totalDiscountAmt, transProperties and
-		// bounceBackCoupon are not copied here.
+		// Sale, tender and discount lines, the loyalty card, transProperties and bounceBackCoupon
+		// are not copied here.
 		newTrans.setTotalTenderAmt(this.getTotalTenderAmt());
+		newTrans.setTotalDiscountAmt(this.getTotalDiscountAmt());
 		newTrans.setAmountDue(this.getAmountDue());
 		newTrans.setCustomerEmailAddress(this.getCustomerEmailAddress());
 		newTrans.setBusinessDate(this.getBusinessDate());

@@ -67,8 +67,7 @@ public class PosTransSaleLine implements Serializable {
 
 	/**
 	 * The copy starts flagged changed. Properties are cloned one by one. The associate list and
-	 * item are shared by reference. Returned quantity and quantity available for return are not
-	 * copied.
+	 * item are shared by reference.
 	 */
 	public PosTransSaleLine clone() {
 		PosTransSaleLine newLine = new PosTransSaleLine();
@@ -88,6 +87,8 @@ public class PosTransSaleLine implements Serializable {
 		newLine.setItem(this.getItem());
 		newLine.setSaleItemType(this.getSaleItemType());
 		newLine.setAuthCode(this.getAuthCode());
+		newLine.setReturnedQuantity(this.getReturnedQuantity());
+		newLine.setQuantityAvailableForReturn(this.getQuantityAvailableForReturn());
 
 		newLine.setLineItemToken(this.getLineItemToken());
 

@@ -1,9 +1,12 @@
 package com.cytefen.xservices.inventory.count;
 
+import java.io.Serializable;
+
 /**
- * Holds a style id and description; unlike its neighbours, it is not Serializable.
+ * Holds a style id and description.
  */
-public class InventoryCountCycleSummary {
+public class InventoryCountCycleSummary implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private String styleId;
 	private String styleDescription;
 	

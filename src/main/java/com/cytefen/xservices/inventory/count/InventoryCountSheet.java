@@ -1,10 +1,14 @@
 package com.cytefen.xservices.inventory.count;
 
+import java.io.Serializable;
+
 /**
  * This class is used when fetching all count sheets associated with one cycle count ID and count cycle.
  */
-public class InventoryCountSheet {
+public class InventoryCountSheet implements Serializable {
 	
+	private static final long serialVersionUID = 1L;
+
 	/**
 	 * Every field is boxed, so null means unset; nothing here supplies defaults.
 	 */
