@@ -99,8 +99,8 @@ public class InventoryDocument implements Serializable {
   @Override
   public InventoryDocument clone() {
     // Copies header fields only. Cartons and line items stay unset, so getChangeOnlyDoc can add
-    // just the changed lines. The setters run against a fresh instance, so the copy comes back marked changed
-    // whenever any copied tracked field differs from its default.
+    // just the changed lines. The setters run against a fresh instance, so the copy comes back
+    // marked changed whenever any copied tracked field differs from its default.
     InventoryDocument newDoc = new InventoryDocument();
     newDoc.setDocumentId(getDocumentId());
     newDoc.setDocumentTypeCode(getDocumentTypeCode());
