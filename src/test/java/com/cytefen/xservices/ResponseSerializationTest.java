@@ -25,10 +25,11 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-class ResponseSerializationTest {
+public class ResponseSerializationTest {
 
+    /** Writes the value with Java serialization and reads it back. */
     @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(T argValue) throws Exception {
+    public static <T> T roundTrip(T argValue) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(argValue);

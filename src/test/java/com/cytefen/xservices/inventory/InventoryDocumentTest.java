@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
+import com.cytefen.xservices.ResponseSerializationTest;
+
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
@@ -89,14 +87,7 @@ class InventoryDocumentTest {
     @Test
     void lineIsFoundByNumberValueAlsoAfterSerialization() throws Exception {
         InventoryDocument doc = savedDoc();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(doc);
-        }
-        InventoryDocument back;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            back = (InventoryDocument) in.readObject();
-        }
+        InventoryDocument back = ResponseSerializationTest.roundTrip(doc);
 
         assertEquals("HAT", doc.getDocLineItem(200).getInventoryItemId());
         assertEquals("SHIRT", back.getDocLineItem(100).getInventoryItemId());
