@@ -1,6 +1,7 @@
 package com.cytefen.xservices.input;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -66,11 +67,12 @@ public class InputEvent implements Serializable{
 	@Override
 	public int hashCode(){
 		// Null fields are replaced by fixed placeholder strings so concat never sees null.
-		// Example: type "A", data null, data type "B" hashes the string "AsueB".
+		// The string is case-folded, so events that equals treats as equal ignoring case hash alike.
+		// Example: type "A", data null, data type "B" hashes the string "asueb".
 		String fred = this.getInputType()==null?"fred":this.getInputType();
 		String sue = this.getInputData()==null?"sue":this.getInputData();
 		String george = this.getInputDataType()==null?"george":this.getInputDataType();
-		return String.valueOf(fred.concat(sue).concat(george)).hashCode();
+		return String.valueOf(fred.concat(sue).concat(george)).toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
 	}
 
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 /**
  * This class represents a Pos Trans.
@@ -192,14 +193,15 @@ public class PosTrans extends ServiceResponse implements Serializable {
 	}
 
 	/**
-	 * Null fields are written as the text "null". Tender and discount lines are not included.
+	 * Text is XML-escaped; null fields are written as the text "null". Tender and discount lines are
+	 * not included.
 	 */
 	public String toXml() {
 		StringBuffer sb = new StringBuffer("<PosTrans>");
 		sb.append("<TransSeq>").append(this.getTransSeq()).append("</TransSeq>");
-		sb.append("<CashierId>").append(this.getCashierId()).append("</CashierId>");
-		sb.append("<CustomerFirstName>").append(this.getCustomerFirstName()).append("</CustomerFirstName>");
-		sb.append("<CustomerLastName>").append(this.getCustomerLastName()).append("</CustomerLastName>");
+		sb.append("<CashierId>").append(StringEscapeUtils.escapeXml10(this.getCashierId())).append("</CashierId>");
+		sb.append("<CustomerFirstName>").append(StringEscapeUtils.escapeXml10(this.getCustomerFirstName())).append("</CustomerFirstName>");
+		sb.append("<CustomerLastName>").append(StringEscapeUtils.escapeXml10(this.getCustomerLastName())).append("</CustomerLastName>");
 		sb.append("<TotalTaxAmt>").append(this.getTotalTaxAmt()).append("</TotalTaxAmt>");
 		sb.append("<TransSubTotal>").append(this.getTransSubTotal()).append("</TransSubTotal>");
 		sb.append("<TransTotal>").append(this.getTransTotal()).append("</TransTotal>");

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 /**
  * One sold item in a transaction. It carries a changed flag that PosTrans reads to build a delta
@@ -351,14 +352,14 @@ public class PosTransSaleLine implements Serializable {
 	}
 
 	/**
-	 * Null fields are written as "null". Associates, serial number and discount amount are not
-	 * written.
+	 * Text is XML-escaped; null fields are written as "null". Associates, serial number and
+	 * discount amount are not written.
 	 */
 	public String toXml() {
 		StringBuffer sb = new StringBuffer("<PosTransLine>");
 		sb.append("<LineNumber>").append(this.getLineNumber()).append("</LineNumber>");
-		sb.append("<ItemId>").append(this.getItemId()).append("</ItemId>");
-		sb.append("<ItemDescription>").append(this.getItemDescription()).append("</ItemDescription>");
+		sb.append("<ItemId>").append(StringEscapeUtils.escapeXml10(this.getItemId())).append("</ItemId>");
+		sb.append("<ItemDescription>").append(StringEscapeUtils.escapeXml10(this.getItemDescription())).append("</ItemDescription>");
 		sb.append("<Qty>").append(this.getQty()).append("</Qty>");
 		sb.append("<TotalPrice>").append(this.getTotalLinePrice()).append("</TotalPrice>");
 		sb.append("<Void>").append(this.isVoidFlag()).append("</Void>");

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.text.StringEscapeUtils;
 
 /**
  * Holds one property attached to a sale line, plus a changed flag that is raised by any real field
@@ -125,9 +126,9 @@ public class PosTransSaleLineProperties implements Serializable
   @Override
   public int hashCode()
   {
-    // Strings are upper-cased before hashing, so values that equals treats as equal ignoring case
-    // also hash alike.
-    return (new HashCodeBuilder()).append(StringUtils.upperCase(this.propertyType)).append(StringUtils.upperCase(this.propertyId)).append(this.lineNumber).append(StringUtils.upperCase(this.description)).append(this.unitAmt).append(this.totalPropertyAmt).append(StringUtils.upperCase(this.serialNumber)).append(this.voidFlag).toHashCode();
+    // Strings are upper-cased and amounts stripped of trailing zeros before hashing, so values that
+    // equals treats as equal ignoring case or scale also hash alike.
+    return (new HashCodeBuilder()).append(StringUtils.upperCase(this.propertyType)).append(StringUtils.upperCase(this.propertyId)).append(this.lineNumber).append(StringUtils.upperCase(this.description)).append(this.unitAmt == null ? null : this.unitAmt.stripTrailingZeros()).append(this.totalPropertyAmt == null ? null : this.totalPropertyAmt.stripTrailingZeros()).append(StringUtils.upperCase(this.serialNumber)).append(this.voidFlag).toHashCode();
   }
 
   public boolean isChanged()
@@ -231,19 +232,18 @@ public class PosTransSaleLineProperties implements Serializable
   }
   
   /**
-   * Values are appended as they are, so a null field appears as the text null. The void flag is
-   * not written.
+   * Text is XML-escaped, and a null field appears as the text null. The void flag is not written.
    */
   public String toXml()
   {
     return new StringBuffer("<PosTransLineProperty>")
-      .append("<PropertyType>").append(this.propertyType).append("</PropertyType>")
-      .append("<PropertyId>").append(this.propertyId).append("</PropertyId>")
+      .append("<PropertyType>").append(StringEscapeUtils.escapeXml10(this.propertyType)).append("</PropertyType>")
+      .append("<PropertyId>").append(StringEscapeUtils.escapeXml10(this.propertyId)).append("</PropertyId>")
       .append("<LineNumber>").append(this.lineNumber).append("</LineNumber>")
-      .append("<Description>").append(this.description).append("</Description>")
+      .append("<Description>").append(StringEscapeUtils.escapeXml10(this.description)).append("</Description>")
       .append("<TotalAmt>").append(this.totalPropertyAmt).append("</TotalAmt>")
       .append("<UnitAmt>").append(this.unitAmt).append("</UnitAmt>")
-      .append("<SerialNumber>").append(this.serialNumber).append("</SerialNumber>")
+      .append("<SerialNumber>").append(StringEscapeUtils.escapeXml10(this.serialNumber)).append("</SerialNumber>")
       .append("</PosTransLineProperty>").toString();
   }
   

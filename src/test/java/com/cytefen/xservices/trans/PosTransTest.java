@@ -10,10 +10,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cytefen.xservices.customer.CustomerLoyaltyCard;
 import com.cytefen.xservices.tender.PosTenderLine;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.Locale;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 class PosTransTest {
 
@@ -153,5 +158,24 @@ class PosTransTest {
             + "<LineNumber>1</LineNumber><Description>wrap</Description><TotalAmt>null</TotalAmt>"
             + "<UnitAmt>null</UnitAmt><SerialNumber>null</SerialNumber></PosTransLineProperty>"
             + "</PosTransLine></PosTrans>", trans.toXml());
+    }
+
+    @Test
+    void toXmlEscapesMarkupInTextFields() throws Exception {
+        PosTrans trans = new PosTrans();
+        trans.setCashierId("<C1>");
+        trans.setCustomerLastName("Smith & Sons");
+        PosTransSaleLine line = saleLine(1, "HAT");
+        line.setItemDescription("Hat <large>");
+        line.addProperty(new PosTransSaleLineProperties("GIFT", "P1", 1, "Wrap & bow", null, null, null, false));
+        trans.addSaleLine(line);
+
+        Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new InputSource(new StringReader(trans.toXml())));
+
+        assertEquals("<C1>", xml.getElementsByTagName("CashierId").item(0).getTextContent());
+        assertEquals("Smith & Sons", xml.getElementsByTagName("CustomerLastName").item(0).getTextContent());
+        assertEquals("Hat <large>", xml.getElementsByTagName("ItemDescription").item(0).getTextContent());
+        assertEquals("Wrap & bow", xml.getElementsByTagName("Description").item(0).getTextContent());
     }
 }
