@@ -30,13 +30,13 @@ public class ClientelingConfig extends StartupConfiguration implements Serializa
 	 * Unlike the response classes, these add methods keep duplicates: adding the same entry twice
 	 * lists it twice, in call order.
 	 */
-	public void addAvailableAssociateRole(AssociateRole argCustomerSegment) {
+	public void addAvailableAssociateRole(AssociateRole argAssociateRole) {
 		if (availableAssociateRoles == null) {
 			availableAssociateRoles = new ArrayList<AssociateRole>();
 		}
 		// Appends to the list last passed to setAvailableAssociateRoles, if any, so the caller's
 		// list grows too.
-		availableAssociateRoles.add(argCustomerSegment);
+		availableAssociateRoles.add(argAssociateRole);
 	}
 	public void addAvailableCustomerSegment(CodeValueObject argCustomerSegment) {
 		if (availableCustomerSegments == null) {
@@ -44,17 +44,17 @@ public class ClientelingConfig extends StartupConfiguration implements Serializa
 		}
 		availableCustomerSegments.add(argCustomerSegment);
 	}
-	public void addAvailableNoteType(CodeValueObject argCustomerSegment) {
+	public void addAvailableNoteType(CodeValueObject argNoteType) {
 		if (availableNoteTypes == null) {
 			availableNoteTypes = new ArrayList<CodeValueObject>();
 		}
-		availableNoteTypes.add(argCustomerSegment);
+		availableNoteTypes.add(argNoteType);
 	}
-	public void addAvailableRSVPStatus(CodeValueObject argTaskStatus) {
+	public void addAvailableRSVPStatus(CodeValueObject argRSVPStatus) {
 		if (availableRSVPStatus == null) {
 			availableRSVPStatus = new ArrayList<CodeValueObject>();
 		}
-		availableRSVPStatus.add(argTaskStatus);
+		availableRSVPStatus.add(argRSVPStatus);
 	}
 	public void addAvailableTaskPriority(CodeValueObject argTaskPriority) {
 		if (availableTaskPriorities == null) {

@@ -16,14 +16,14 @@ public class CustomerNotesResponse extends ServiceResponse implements Serializab
 	 */
 	private List<CustomerNote> customerNotes;
 	
-	public void addCustomerNote(CustomerNote argCustomerAppointment) {
+	public void addCustomerNote(CustomerNote argCustomerNote) {
 		if (customerNotes == null) {
 			customerNotes = new ArrayList<CustomerNote>();
 		}
 		// CustomerNote does not override equals, so only the same instance is skipped. Two notes
 		// with equal fields are both kept.
-		if (!(customerNotes.contains(argCustomerAppointment))) {
-			customerNotes.add(argCustomerAppointment);
+		if (!(customerNotes.contains(argCustomerNote))) {
+			customerNotes.add(argCustomerNote);
 		}
 	}
 	public List<CustomerNote> getCustomerNotes() {

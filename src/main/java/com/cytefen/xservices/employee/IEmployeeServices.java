@@ -34,7 +34,7 @@ public interface IEmployeeServices {
 	 */
 	@WebMethod
 	@WebResult(name = "MsgResponse")
-	EmployeeMsgResponse updateMessage(ServiceContext context, long message2, EmployeeMessage employeeMessage);
+	EmployeeMsgResponse updateMessage(ServiceContext context, long messageId, EmployeeMessage employeeMessage);
 
 	UserAuthorizeResponse authorize(ServiceContext context, String[] privilegeIds,	String partyId, String userName, String cardId);
 

@@ -111,7 +111,7 @@ public interface ITenderServices {
 	 * @param argTermId - The microsId of the terminal tied to the authorization
 	 * @param argTransactionId - The referenceId of the transaction being
 	 *   authorized
-	 * @param arrOptionsIssueNumber - the issue number [voucher number]
+	 * @param argOptionsIssueNumber - the issue number [voucher number]
 	 * @return the results of the authorization as an {@link AuthResponse}
 	 */
 	public AuthResponse authorizeVoidVoucherTender (
@@ -120,7 +120,7 @@ public interface ITenderServices {
 			int argTermId,
 			String argEmpId,
 			String argTransactionId,
-			String arrOptionsIssueNumber);
+			String argOptionsIssueNumber);
 
 	/**
 	 * Performs a voucher (store/loyalty) authorization. You will pass in all

@@ -348,11 +348,11 @@ public class PosTenderLine implements Serializable {
     }
 
 
-    public void setLineItemToken (String argAuthorizationToken) {
+    public void setLineItemToken (String argLineItemToken) {
         // The parameter name differs, but the value is stored as the line item token under the
         // same case-insensitive rule.
-        if (!StringUtils.equalsIgnoreCase (lineItemToken, argAuthorizationToken)) {
-            lineItemToken = argAuthorizationToken;
+        if (!StringUtils.equalsIgnoreCase (lineItemToken, argLineItemToken)) {
+            lineItemToken = argLineItemToken;
             this.handleChange ();
         }
     }

@@ -169,11 +169,11 @@ public class PosTransDiscountLine implements Serializable {
 	}
 
 	/**
-	 * @param a_authorizationToken the lineItemToken to set
+	 * @param a_lineItemToken the lineItemToken to set
 	 */
-	public void setLineItemToken(String a_authorizationToken) {
-		if (!StringUtils.equalsIgnoreCase(this.lineItemToken,a_authorizationToken)) {
-			this.lineItemToken = a_authorizationToken;
+	public void setLineItemToken(String a_lineItemToken) {
+		if (!StringUtils.equalsIgnoreCase(this.lineItemToken,a_lineItemToken)) {
+			this.lineItemToken = a_lineItemToken;
 			handleChange();
 		}
 	}

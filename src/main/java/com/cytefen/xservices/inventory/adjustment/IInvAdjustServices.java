@@ -62,5 +62,5 @@ public interface IInvAdjustServices {
 	/**
 	 * Prompt properties travel with the reason code, as in addLine.
 	 */
-	InvAdjustmentResponse changeLineReason(ServiceContext context, final Long LineNumber, final String reasonCode, final String comment, final ReasonCodePromptProperties[] reasonCodePromptProperties);
+	InvAdjustmentResponse changeLineReason(ServiceContext context, final Long lineNumber, final String reasonCode, final String comment, final ReasonCodePromptProperties[] reasonCodePromptProperties);
 }

@@ -30,12 +30,12 @@ public interface IInventoryCountServices {
 	 * @param itemId - Item Id
 	 * @param invLocationId - Inventory Location Code 
 	 * @param bucketId - Inventory Bucket Code
-	 * @param SerialNumber - Serial Number of the Item
+	 * @param serialNumber - Serial Number of the Item
 	 * @param comment - Comment for the Adjustment
 	 * @return
 	 */
 	public InventoryCountDocumentResponse addInventoryCountLineItem(ServiceContext context, String countId, String itemId, 
-			String invLocationId, String bucketId, String SerialNumber, String comment);
+			String invLocationId, String bucketId, String serialNumber, String comment);
 	
 	/**
 	 * Change the Quantity of the Inventory Count Line Item for the specified Inventory Count Document.
@@ -58,13 +58,13 @@ public interface IInventoryCountServices {
 	 * The input for the count type should be set of applicable values
 	 * 
 	 * @param countType
-	 * @param countElemetns
+	 * @param countElements
 	 * @param items
 	 * @return
 	 */
 	@WebMethod
 	@WebResult(name="InventoryCountDocumentResponse")
-	public	InventoryCountDocumentResponse createNewInventoryCountDoc(ServiceContext context, String countType, InventoryCountElement[] countElemetns, Item[] items, String description);
+	public	InventoryCountDocumentResponse createNewInventoryCountDoc(ServiceContext context, String countType, InventoryCountElement[] countElements, Item[] items, String description);
 	
 	
 	/**

@@ -103,8 +103,8 @@ public class InventoryCountConfiguration extends ServiceResponse implements Seri
 		availableElements = argValue;
 	}
 
-	public void setDocTypes(List<InventoryDocType> newReceivingDocTypes) {
-		docTypes = newReceivingDocTypes;
+	public void setDocTypes(List<InventoryDocType> argDocTypes) {
+		docTypes = argDocTypes;
 	}
 
 	public void setInventoryBuckets(List<InventoryBucket> argInventoryBuckets) {

@@ -128,11 +128,11 @@ public interface IShippingServices {
 
 	/**
 	 * Returns the list of valid ship to locations for the shipment.
-	 * @param theTerminalID
+	 * @param theContext
 	 * @param theShipmentID
 	 * @return
 	 */
-	public InventoryDestinationResponse getShipToLocations(ServiceContext theTerminalID,
+	public InventoryDestinationResponse getShipToLocations(ServiceContext theContext,
 			String theShipmentID);
 
 	/**

@@ -28,8 +28,8 @@ public class ShippingConfiguration extends StartupConfiguration implements Seria
 	 * Stores the caller's list itself, not a copy. Later addNewShippingDocType calls append to
 	 * that same list.
 	 */
-	public void setNewShippingDocTypes(List<InventoryDocType> argNewReceivingDocTypes) {
-		shippingDocTypesForNew = argNewReceivingDocTypes;
+	public void setNewShippingDocTypes(List<InventoryDocType> argNewShippingDocTypes) {
+		shippingDocTypesForNew = argNewShippingDocTypes;
 	}
 
 
