@@ -205,8 +205,7 @@ public class ServiceContext implements Cloneable, Serializable {
     public String getLocaleId() {
         // Returns the Locale's own string form, not the raw id. Locale normalizes case, so "en_us"
         // comes back as "en_US", and an unusable id comes back as the default locale's id.
-        Locale l = this.getLocale();
-        return l.toString();
+        return this.getLocale().toString();
     }
 
     /**

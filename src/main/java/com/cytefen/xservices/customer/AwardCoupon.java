@@ -136,7 +136,6 @@ public class AwardCoupon implements Serializable {
 	    setCouponAmount(argAmt);
 	    setExpirationDate(argExpDate);
 	    setCouponId(argCouponId);
-		this.changed = this.changed || isChanged();
 		return isChanged();
 	}
 }

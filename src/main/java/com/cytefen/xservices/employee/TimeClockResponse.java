@@ -1,5 +1,7 @@
 package com.cytefen.xservices.employee;
 
+import com.cytefen.xservices.ServiceConstants;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ public class TimeClockResponse extends EmployeeAuthResponse implements Serializa
 	 * Starts as "SUCCESS"; setFailureMessage switches it to "FAILED", and a later setStatus call
 	 * can overwrite either.
 	 */
-	private String 				status = "SUCCESS";
+	private String 				status = ServiceConstants.SUCCESS_STATUS;
 	private List<EmployeeMessage> employeeMessages;
 	
 	public void addEmployeeMessage(EmployeeMessage argMsg) {
@@ -41,7 +43,7 @@ public class TimeClockResponse extends EmployeeAuthResponse implements Serializa
 	@Override
 	public void setFailureMessage(String failureMessage) {
 		super.setFailureMessage(failureMessage);
-		status = "FAILED";
+		status = ServiceConstants.FAILED_STATUS;
 	}
 	
 	public void setStatus(String status) {

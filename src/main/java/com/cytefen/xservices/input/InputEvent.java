@@ -69,10 +69,10 @@ public class InputEvent implements Serializable{
 		// Null fields are replaced by fixed placeholder strings so concat never sees null.
 		// The string is case-folded, so events that equals treats as equal ignoring case hash alike.
 		// Example: type "A", data null, data type "B" hashes the string "asueb".
-		String fred = this.getInputType()==null?"fred":this.getInputType();
-		String sue = this.getInputData()==null?"sue":this.getInputData();
-		String george = this.getInputDataType()==null?"george":this.getInputDataType();
-		return String.valueOf(fred.concat(sue).concat(george)).toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
+		String type = this.getInputType()==null?"fred":this.getInputType();
+		String data = this.getInputData()==null?"sue":this.getInputData();
+		String dataType = this.getInputDataType()==null?"george":this.getInputDataType();
+		return type.concat(data).concat(dataType).toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
 	}
 
 }

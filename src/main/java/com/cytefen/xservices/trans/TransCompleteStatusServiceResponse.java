@@ -1,5 +1,6 @@
 package com.cytefen.xservices.trans;
 
+import com.cytefen.xservices.ServiceConstants;
 import com.cytefen.xservices.StatusServiceResponse;
 
 import java.io.Serializable;
@@ -27,7 +28,7 @@ public class TransCompleteStatusServiceResponse extends StatusServiceResponse im
   public TransCompleteStatusServiceResponse()
   {
     // Defaults to success, so a completion with no print problem needs no status call.
-    receiptPrintStatus = "SUCCESS";
+    receiptPrintStatus = ServiceConstants.SUCCESS_STATUS;
   }
 
   /**
