@@ -349,8 +349,7 @@ public class PosTenderLine implements Serializable {
 
 
     public void setLineItemToken (String argLineItemToken) {
-        // The parameter name differs, but the value is stored as the line item token under the
-        // same case-insensitive rule.
+        // Stored under the same case-insensitive rule as the other string setters.
         if (!StringUtils.equalsIgnoreCase (lineItemToken, argLineItemToken)) {
             lineItemToken = argLineItemToken;
             this.handleChange ();
